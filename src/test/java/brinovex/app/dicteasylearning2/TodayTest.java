@@ -9,6 +9,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.view.View;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -29,9 +30,12 @@ public class TodayTest {
 		return Robolectric.buildActivity(Today.class).setup().get();
 	}
 
+	private static String shown(View view) {
+		return ((TextView) view).getText().toString();
+	}
+
 	private static String text(Today today, int position, int id) {
-		TextView view = (TextView) today.lv.getAdapter().getView(position, null, today.lv).findViewById(id);
-		return view.getText().toString();
+		return shown(today.lv.getAdapter().getView(position, null, today.lv).findViewById(id));
 	}
 
 	private static List<String> words(Today today) {
@@ -110,12 +114,12 @@ public class TodayTest {
 		today.lv.performItemClick(null, 1, 0);
 		Intent intent = shadowOf(today).getNextStartedActivity();
 		DictDetail detail = Robolectric.buildActivity(DictDetail.class, intent).setup().get();
-		assertEquals("book", ((TextView) detail.findViewById(R.id.strWord)).getText().toString());
-		assertEquals("[bʊk]", ((TextView) detail.findViewById(R.id.strPronounce)).getText().toString());
-		assertEquals("n. 书\nv. 预订", ((TextView) detail.findViewById(R.id.strMean)).getText().toString());
-		assertEquals("This is my book.", ((TextView) detail.findViewById(R.id.strExample)).getText().toString());
+		assertEquals("book", shown(detail.findViewById(R.id.strWord)));
+		assertEquals("[bʊk]", shown(detail.findViewById(R.id.strPronounce)));
+		assertEquals("n. 书\nv. 预订", shown(detail.findViewById(R.id.strMean)));
+		assertEquals("This is my book.", shown(detail.findViewById(R.id.strExample)));
 
 		DictDetail empty = Robolectric.buildActivity(DictDetail.class).setup().get();
-		assertEquals("", ((TextView) empty.findViewById(R.id.strWord)).getText().toString());
+		assertEquals("", shown(empty.findViewById(R.id.strWord)));
 	}
 }
