@@ -122,7 +122,7 @@ public class Today extends Activity {
 				if (cur.getCount() > 0) {
 
 					int idColumn = cur.getColumnIndex("Id");
-					int wodColumn = cur.getColumnIndex("Word");
+					int wordColumn = cur.getColumnIndex("Word");
 					int meanColumn = cur.getColumnIndex("Mean");
 					int pronounceColumn = cur.getColumnIndex("Pronounce");
 					int exampleColumn = cur.getColumnIndex("Example");
@@ -134,7 +134,7 @@ public class Today extends Activity {
 						map = new HashMap<String, Object>();
 						// A NULL column comes back as the text "null" through String.valueOf.
 						map.put("id", String.valueOf(cur.getString(idColumn)));
-						map.put("word", String.valueOf(cur.getString(wodColumn)));
+						map.put("word", String.valueOf(cur.getString(wordColumn)));
 						map.put("mean", ConvertString(String
 								.valueOf(cur.getString(meanColumn))));
 						map.put("pronounce", encloseSoundLabel(ConvertString(String
