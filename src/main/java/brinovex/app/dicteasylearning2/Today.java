@@ -35,9 +35,8 @@ public class Today extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.today);
-		lv = (ListView) findViewById(R.id.ListView01);
-		DbHelper dbHelper = new DbHelper(this.getBaseContext());
-		db = dbHelper.openDatabase();
+		lv = findViewById(R.id.ListView01);
+		db = new DbHelper(this.getBaseContext()).openDatabase();
 
 		getTodayDict();
 
@@ -58,7 +57,7 @@ public class Today extends Activity {
 							}
 						});
 
-		ImageButton btnReGetToday = (ImageButton) findViewById(R.id.btnReGetToday);
+		ImageButton btnReGetToday = findViewById(R.id.btnReGetToday);
 		btnReGetToday.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
@@ -100,8 +99,7 @@ public class Today extends Activity {
 	 */
 	public void getTodayDict() {
 		getData();
-		MyAdapter adapter = new MyAdapter(this);
-		lv.setAdapter(adapter);
+		lv.setAdapter(new MyAdapter(this));
 	}
 
 	private List<Map<String, Object>> getData() {
@@ -227,11 +225,11 @@ public class Today extends Activity {
 				holder = new ViewHolder();
 				convertView = mInflater
 						.inflate(R.layout.todaylist, null);
-				holder.tPronounce = (TextView) convertView
+				holder.tPronounce = convertView
 						.findViewById(R.id.strPronounce);
-				holder.tMean = (TextView) convertView
+				holder.tMean = convertView
 						.findViewById(R.id.strMean);
-				holder.tWord = (TextView) convertView
+				holder.tWord = convertView
 						.findViewById(R.id.strWord);
 
 				// The typeface is set only when a row is first inflated; recycled rows keep it.
